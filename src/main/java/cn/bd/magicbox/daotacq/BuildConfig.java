@@ -1,0 +1,5 @@
+package cn.bd.magicbox.daotacq;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
